@@ -1,0 +1,14 @@
+package gnu.mapping;
+
+/** Stand-in for Kawa's Values: here only the empty result that a procedure returns for nothing. */
+public class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+
+    @Override
+    public String toString() {
+        return "#!void";
+    }
+}
