@@ -31,7 +31,6 @@ public class Screen9$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 17:
             case 18:
@@ -348,11 +347,10 @@ public class Screen9$frame extends ModuleBody {
             case 329:
                 // Recording the procedure lets the later apply step find which selector to run.
                 callContext.proc = moduleMethod;
-                i = 0;
                 // pc holds the number of stored arguments, zero here. The other match methods set
                 // 1, 2 or 4 to match their arity.
                 callContext.pc = 0;
-                return i;
+                return 0;
             default:
                 return super.match0(moduleMethod, callContext);
         }
@@ -1069,20 +1067,17 @@ public class Screen9$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
-                i = 0;
                 callContext.pc = 1;
-                return i;
+                return 0;
             case 2:
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
-                i = 0;
                 callContext.pc = 1;
-                return i;
+                return 0;
             case 3:
             case 5:
             case 7:
@@ -1104,39 +1099,34 @@ public class Screen9$frame extends ModuleBody {
                 }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
-                i = 0;
                 callContext.pc = 1;
-                return i;
+                return 0;
             case 6:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
-                i = 0;
                 callContext.pc = 1;
-                return i;
+                return 0;
             case 11:
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
-                i = 0;
                 callContext.pc = 1;
-                return i;
+                return 0;
             case 12:
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
-                i = 0;
                 callContext.pc = 1;
-                return i;
+                return 0;
             case 13:
                 if (!(arg1 instanceof Screen9)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
-                i = 0;
                 callContext.pc = 1;
-                return i;
+                return 0;
         }
     }
 
@@ -1371,7 +1361,6 @@ public class Screen9$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = arg1;
@@ -1379,9 +1368,8 @@ public class Screen9$frame extends ModuleBody {
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
-                i = 0;
                 callContext.pc = 4;
-                return i;
+                return 0;
             case 10:
             case 11:
             case 12:
@@ -1412,9 +1400,8 @@ public class Screen9$frame extends ModuleBody {
                 }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
-                i = 0;
                 callContext.pc = 4;
-                return i;
+                return 0;
             case 15:
                 if (!(arg1 instanceof Screen9)) {
                     return -786431;
@@ -1433,9 +1420,8 @@ public class Screen9$frame extends ModuleBody {
                 }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
-                i = 0;
                 callContext.pc = 4;
-                return i;
+                return 0;
         }
     }
 
