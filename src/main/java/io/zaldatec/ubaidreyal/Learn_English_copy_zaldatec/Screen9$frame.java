@@ -1008,7 +1008,6 @@ public class Screen9$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
-        Symbol symbol;
         try {
             switch (moduleMethod.selector) {
                 case 1:
@@ -1017,26 +1016,19 @@ public class Screen9$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
-                    Screen9 lookupScreen = this.$main;
                     try {
                         // This cast is what enforces that the argument is a Symbol. A failed cast
                         // becomes a WrongType that names the procedure and argument position 1,
                         // counted from one as the error message reports it.
-                        symbol = (Symbol) arg1;
-                        return lookupScreen.lookupInFormEnvironment(symbol);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 6:
-                    Screen9 boundScreen = this.$main;
                     try {
-                        symbol = (Symbol) arg1;
-                        // Java booleans are returned as the shared Boolean constants because apply
+                        // The boolean is boxed as one of the shared Boolean constants because apply
                         // must return an Object.
-                        if (boundScreen.isBoundInFormEnvironment(symbol)) {
-                            return Boolean.TRUE;
-                        }
-                        return Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
@@ -1137,34 +1129,27 @@ public class Screen9$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
-        Symbol symbol;
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Screen9 addScreen = this.$main;
                     try {
-                        symbol = (Symbol) arg1;
                         // The second argument is stored as given, with no type check.
-                        addScreen.addToFormEnvironment(symbol, arg2);
+                        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                 case 4:
-                    Screen9 lookupScreen = this.$main;
                     try {
-                        symbol = (Symbol) arg1;
-                        return lookupScreen.lookupInFormEnvironment(symbol, arg2);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 7:
-                    Screen9 globalScreen = this.$main;
                     try {
-                        symbol = (Symbol) arg1;
                         // As with the form environment, only the name is type-checked; the value
                         // is stored without a check.
-                        globalScreen.addToGlobalVarEnvironment(symbol, arg2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -1268,7 +1253,6 @@ public class Screen9$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
-        boolean notAlreadyHandled;
         try {
             switch (moduleMethod.selector) {
                 case 9:
@@ -1283,7 +1267,6 @@ public class Screen9$frame extends ModuleBody {
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 case 14:
-                    Screen9 eventScreen = this.$main;
                     try {
                         // The outermost cast fails first, so a wrong first argument is reported at
                         // position 1 even if later arguments are also wrong.
@@ -1296,10 +1279,7 @@ public class Screen9$frame extends ModuleBody {
                                     Object[] args = (Object[]) arg4;
                                     // The boolean result is boxed as a shared Boolean constant
                                     // because apply must return an Object.
-                                    if (eventScreen.dispatchEvent(component, componentName, eventName, args)) {
-                                        return Boolean.TRUE;
-                                    }
-                                    return Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args);
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
@@ -1313,7 +1293,6 @@ public class Screen9$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                 case 15:
-                    Screen9 genericScreen = this.$main;
                     try {
                         // Same nesting as selector 14: each argument has its own catch, so the
                         // reported position matches the argument that failed.
@@ -1324,16 +1303,12 @@ public class Screen9$frame extends ModuleBody {
                                 // Scheme truth applies here. Only the shared Boolean.FALSE
                                 // instance counts as false. Null, any other object, and even a
                                 // separately boxed false all give true.
-                                if (arg3 != Boolean.FALSE) {
-                                    notAlreadyHandled = true;
-                                } else {
-                                    notAlreadyHandled = false;
-                                }
+                                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                                 try {
                                     Object[] genericArgs = (Object[]) arg4;
                                     // dispatchGenericEvent gives no result that is used; the empty
                                     // value object is returned instead.
-                                    genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                                     return Values.empty;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
