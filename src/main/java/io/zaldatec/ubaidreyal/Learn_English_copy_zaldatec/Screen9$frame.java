@@ -1070,17 +1070,6 @@ public class Screen9$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            case 3:
-            case 5:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-            case 14:
-            case 15:
-            case 16:
-            // These selectors have no one-argument form in this method, so the superclass decides
-            // the outcome. Listing them beside default does not change the behavior.
             default:
                 return super.match1(moduleMethod, arg1, callContext);
             case 4:
@@ -1157,13 +1146,6 @@ public class Screen9$frame extends ModuleBody {
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
-                case 9:
-                case 11:
-                case 12:
-                case 13:
-                case 14:
-                // Selectors without a two-argument body here, including 11 to 13 from apply1, fall
-                // through to the superclass.
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
                 case 10:
@@ -1204,16 +1186,6 @@ public class Screen9$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            case 5:
-            case 6:
-            case 9:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            // These selectors have no two-argument form in this method, so the superclass handles
-            // them exactly as it handles unknown ones.
             default:
                 return super.match2(moduleMethod, arg1, arg2, callContext);
             case 7:
@@ -1258,12 +1230,6 @@ public class Screen9$frame extends ModuleBody {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
-                case 10:
-                case 11:
-                case 12:
-                case 13:
-                // Selectors without a four-argument body here fall through to the superclass, as
-                // default does.
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 case 14:
@@ -1345,12 +1311,6 @@ public class Screen9$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            case 10:
-            case 11:
-            case 12:
-            case 13:
-            // Selectors without a four-argument form fall through to the superclass here, as
-            // default does.
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             case 14:
